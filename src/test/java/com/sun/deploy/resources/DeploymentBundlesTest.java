@@ -143,9 +143,10 @@ public class DeploymentBundlesTest {
     @Test
     public void aKeyWrittenTwiceGivesTheLaterRow() {
         String key = "trustdecider.check.ocsp.ee.responderURI.no";
+        List<Object[][]> tables = tables();
         for (int i = 0; i < LOCALES.length; i++) {
             List<Object> values = new ArrayList<>();
-            for (Object[] row : tables().get(i)) {
+            for (Object[] row : tables.get(i)) {
                 if (key.equals(row[0])) {
                     values.add(row[1]);
                 }
