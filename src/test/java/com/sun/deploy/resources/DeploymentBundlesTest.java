@@ -111,17 +111,19 @@ public class DeploymentBundlesTest {
     @Test
     public void placeholderValuesParseWithTheSameArgumentsInEveryLocale() {
         for (String key : bundle(Locale.GERMAN).keySet()) {
-            List<Set<Integer>> indexes = new ArrayList<>();
             boolean anyPlaceholder = false;
             for (Locale locale : LOCALES) {
-                String value = bundle(locale).getString(key);
-                anyPlaceholder |= PLACEHOLDER.matcher(value).find();
-                indexes.add(argumentIndexes(new MessageFormat(value, locale)));
+                anyPlaceholder |= PLACEHOLDER.matcher(bundle(locale).getString(key)).find();
             }
-            if (anyPlaceholder) {
-                assertEquals(key, indexes.get(0), indexes.get(1));
-                assertEquals(key, indexes.get(0), indexes.get(2));
+            if (!anyPlaceholder) {
+                continue;
             }
+            List<Set<Integer>> indexes = new ArrayList<>();
+            for (Locale locale : LOCALES) {
+                indexes.add(argumentIndexes(new MessageFormat(bundle(locale).getString(key), locale)));
+            }
+            assertEquals(key, indexes.get(0), indexes.get(1));
+            assertEquals(key, indexes.get(0), indexes.get(2));
         }
     }
 
