@@ -475,7 +475,7 @@ public final class Deployment_de extends ListResourceBundle {
         {"trustdecider.check.ocsp.ee.start",             "OCSP-End Entity-Validierung starten"},
         {"trustdecider.check.ocsp.ee.bad",               "OCSP-End Entity-Validierungsstatus ist ung\u00fcltig"},
         {"trustdecider.check.ocsp.ee.good",               "OCSP-End Entity-Validierungsstatus ist g\u00fcltig"},
-        {"trustdecider.check.ocsp.ee.responderURI.no",   "Kein g\u00fcltiger OCSP-Responder. Status wird als g\u00fcltig zur\u00fcckgegeben"},
+        {"trustdecider.check.ocsp.ee.responder.invalid", "Kein g\u00fcltiger OCSP-Responder. Status wird als g\u00fcltig zur\u00fcckgegeben"},
         {"trustdecider.check.ocsp.ee.return.status",     "OCSP-R\u00fcckgabestatus lautet: {0}"},
         {"trustdecider.check.ocsp.ee.responderURI.value", "OCSP-Responder-URI lautet: {0}"},
         {"trustdecider.check.ocsp.ee.responderURI.no",    "Kein OCSP-Responder-URI gefunden"},

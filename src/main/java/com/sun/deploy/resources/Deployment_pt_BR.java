@@ -20,8 +20,8 @@ public final class Deployment_pt_BR extends ListResourceBundle {
      * apostrophe has to be written as '' (as in uninstall.app.prompt.message), or it starts a
      * quoted span. A "&" before a letter marks that letter as the mnemonic for the label. Entries
      * whose value is a path such as "image/..." name image resources to be loaded, so those values
-     * must not be translated. Some keys appear twice (trustdecider.check.ocsp.ee.responderURI.no,
-     * cert.dialog.export.error.caption, applet.error.details.btn). When the table is turned into a
+     * must not be translated. Some keys appear twice, with the same text
+     * (cert.dialog.export.error.caption, applet.error.details.btn). When the table is turned into a
      * map, the later row of a duplicate pair replaces the earlier one. The array is
      * package-visible and mutable, so any change made to it is seen by every reader.
      */
@@ -438,7 +438,7 @@ public final class Deployment_pt_BR extends ListResourceBundle {
         {"trustdecider.check.ocsp.ee.start", "Iniciar a verifica\u00e7\u00e3o da valida\u00e7\u00e3o de Entidade Final OCSP"},
         {"trustdecider.check.ocsp.ee.bad", "O status da valida\u00e7\u00e3o da Entidade Final OCSP \u00e9 inv\u00e1lido"},
         {"trustdecider.check.ocsp.ee.good", "O status da valida\u00e7\u00e3o da Entidade Final OCSP \u00e9 v\u00e1lido"},
-        {"trustdecider.check.ocsp.ee.responderURI.no", "Sem respondente OCSP v\u00e1lido, retorna status bom"},
+        {"trustdecider.check.ocsp.ee.responder.invalid", "Sem respondente OCSP v\u00e1lido, retorna status bom"},
         {"trustdecider.check.ocsp.ee.return.status", "O status de retorno do OCSP \u00e9: {0}"},
         {"trustdecider.check.ocsp.ee.responderURI.value", "O URI do respondente OCSP \u00e9: {0}"},
         {"trustdecider.check.ocsp.ee.responderURI.no", "Nenhum URI de respondente OCSP encontrado"},

@@ -425,7 +425,7 @@ public final class Deployment_sv extends ListResourceBundle
         {"trustdecider.check.ocsp.ee.start",    "Starta valideringskontroll av OCSP-slutenhet"},
         {"trustdecider.check.ocsp.ee.bad",    "Valideringsstatus för OCSP-slutenhet är dålig"},
         {"trustdecider.check.ocsp.ee.good",    "Valideringsstatus för OCSP-slutenhet är bra"},
-        {"trustdecider.check.ocsp.ee.responderURI.no",    "Ingen giltig OCSP-svarare, returnera status bra"},
+        {"trustdecider.check.ocsp.ee.responder.invalid",    "Ingen giltig OCSP-svarare, returnera status bra"},
         {"trustdecider.check.ocsp.ee.return.status",    "Returstatus för OCSP är: {0}"},
         {"trustdecider.check.ocsp.ee.responderURI.value",    "OCSP-svararens URI är: {0}"},
         {"trustdecider.check.ocsp.ee.responderURI.no",    "Ingen URI hittades för OCSP-svarare"},

@@ -1,7 +1,6 @@
 package com.sun.deploy.resources;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,8 +9,10 @@ import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import java.util.Set;
@@ -143,19 +144,16 @@ public class DeploymentBundlesTest {
     }
 
     @Test
-    public void aKeyWrittenTwiceGivesTheLaterRow() {
-        String key = "trustdecider.check.ocsp.ee.responderURI.no";
+    public void aKeyWrittenTwiceHoldsTheSameTextInBothRows() {
         List<Object[][]> tables = tables();
         for (int i = 0; i < LOCALES.length; i++) {
-            List<Object> values = new ArrayList<>();
+            Map<Object, Object> earlier = new HashMap<>();
             for (Object[] row : tables.get(i)) {
-                if (key.equals(row[0])) {
-                    values.add(row[1]);
+                Object value = earlier.put(row[0], row[1]);
+                if (value != null) {
+                    assertEquals(LOCALES[i] + " " + row[0], value, row[1]);
                 }
             }
-            assertEquals(2, values.size());
-            assertNotEquals(values.get(0), values.get(1));
-            assertEquals(values.get(1), bundle(LOCALES[i]).getString(key));
         }
     }
 
